@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,4 +75,30 @@ public class GathaActivityTest {
         assertEquals(R.drawable.ic_bookmark_border, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
+    @Test
+    public void searchKeepsTheMatchingRowAndHighlightsTheMatchedText() throws InterruptedException {
+        gatha1 activity = Robolectric.buildActivity(gatha1.class).setup().get();
+        List<Shloka> range = new ArrayList<>(gatha1.getShlokaList());
+        SearchView searchView = activity.findViewById(R.id.searchView);
+
+        searchView.setQuery("२००", false);
+        Screens.idleUntil(() -> Screens.rows(activity).size() == 1);
+        List<View> rows = Screens.rows(activity);
+        assertEquals(1, rows.size());
+        Spanned text = (Spanned) ((TextView) rows.get(0).findViewById(R.id.tvMainShloka)).getText();
+        ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(Color.RED, spans[0].getForegroundColor());
+        assertEquals("२००", text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
+
+        searchView.setQuery("   ", false);
+        Screens.idleUntil(() -> Screens.rows(activity).size() == 2);
+        rows = Screens.rows(activity);
+        assertEquals(2, rows.size());
+        for (View row : rows) {
+            CharSequence main = ((TextView) row.findViewById(R.id.tvMainShloka)).getText();
+            assertFalse(main instanceof Spanned && ((Spanned) main).getSpans(0, main.length(), ForegroundColorSpan.class).length > 0);
+        }
+        assertEquals(range, gatha1.getShlokaList());
+    }
 }

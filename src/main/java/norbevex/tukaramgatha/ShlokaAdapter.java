@@ -209,7 +209,7 @@ public class ShlokaAdapter extends RecyclerView.Adapter<ShlokaAdapter.ShlokaView
     };
 
     public void setFilter(ArrayList<Shloka> shls, String searchstring) {
-        this.searchstring = searchstring;
+        this.searchQuery = searchstring;
         // From here on, shlokaList is a new list, no longer shared with the caller or changed by
         // the caller's removals.
         shlokaList = new ArrayList<>();

@@ -16,6 +16,8 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,5 +102,11 @@ public class GathaActivityTest {
             assertFalse(main instanceof Spanned && ((Spanned) main).getSpans(0, main.length(), ForegroundColorSpan.class).length > 0);
         }
         assertEquals(range, gatha1.getShlokaList());
+
+        ShlokaAdapter adapter = (ShlokaAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
+        adapter.setFilter(new ArrayList<>(range.subList(0, 1)), "अभंग");
+        text = (Spanned) ((TextView) Screens.rows(activity).get(0).findViewById(R.id.tvMainShloka)).getText();
+        spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals("अभंग", text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
     }
 }

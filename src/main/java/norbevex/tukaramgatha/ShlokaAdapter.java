@@ -200,7 +200,7 @@ public class ShlokaAdapter extends RecyclerView.Adapter<ShlokaAdapter.ShlokaView
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // This changes shlokaList in place, which is the caller's list object unless setFilter
-            // has replaced it. The text matched by is the one that the rows highlight.
+            // has replaced it. The query filtered by is the text that the rows highlight.
             searchQuery = constraint == null ? "" : constraint.toString().trim();
             shlokaList.clear();
             shlokaList.addAll((List) results.values);

@@ -68,12 +68,12 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.tgBookmark).setOnClickListener(view -> {
             startActivity(new Intent(getApplicationContext(), bookmark.class));
         });
-        list = (ListView)findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
         // Each row inflates R.layout.listview and puts the string into its R.id.title view. This
         // adapter's filter is the one the search box drives.
         final ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(),R.layout.listview,R.id.title,GathaList);
         list.setAdapter(arrayAdapter);
-        EditText editText = (EditText) findViewById(R.id.edittext);
+        EditText editText = findViewById(R.id.edittext);
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
